@@ -1,6 +1,5 @@
 package com.teltavik.android
 
-import android.app.Activity
 import android.view.ViewGroup
 import androidx.lifecycle.Lifecycle
 import com.facebook.react.ReactRootView
@@ -30,8 +29,7 @@ class LaunchTest {
     val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
     assertEquals(MainActivity::class.java.name, intent.component!!.className)
 
-    @Suppress("UNCHECKED_CAST")
-    val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get() as MainActivity
+    val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
     assertTrue(app is MainApplication)
     assertEquals(Lifecycle.State.RESUMED, activity.lifecycle.currentState)
     val root = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ReactRootView
